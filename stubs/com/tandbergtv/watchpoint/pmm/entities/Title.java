@@ -3,7 +3,6 @@ package com.tandbergtv.watchpoint.pmm.entities;
 import com.tandbergtv.metadatamanager.model.Asset;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -20,6 +19,6 @@ public class Title {
     }
 
     public List<Asset> getAssets(String type) {
-        return assets.getOrDefault(type, Collections.emptyList());
+        return assets.getOrDefault(type, new ArrayList<>());
     }
 }
